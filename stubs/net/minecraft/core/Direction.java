@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.core;
-public enum Direction { NORTH, EAST }
+public enum Direction { NORTH, EAST, SOUTH, WEST; public Direction m_122424_() { return values()[ordinal() ^ 2]; } }

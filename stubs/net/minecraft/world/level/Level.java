@@ -1,10 +1,9 @@
 // Stand-in
 package net.minecraft.world.level;
-import java.util.HashMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
-public class Level extends HashMap<BlockPos, BlockState>
+public class Level extends java.util.HashMap<BlockPos, BlockState>
 {
 	public boolean f_46443_;
 	public BlockState m_8055_(BlockPos pos) { return get(pos); }

@@ -97,9 +97,8 @@ public class IronDoorKeyItem extends Item
 		}
 		else
 		{
-			// The player may be null, so a gate opened without one keeps its stored f_54117_ value
-			// instead of taking one from m_6350_.
-			Direction direction = (player != null) ? player.m_6350_() : blockState.m_61143_(FenceGateBlock.f_54117_);
+			// It turns only when it faces the player.
+			Direction direction = (player != null && player.m_6350_().m_122424_() == blockState.m_61143_(FenceGateBlock.f_54117_)) ? player.m_6350_() : blockState.m_61143_(FenceGateBlock.f_54117_);
 			BlockState newBlockState = blockState.m_61124_(FenceGateBlock.f_53341_, true).m_61124_(FenceGateBlock.f_54117_, direction);
 			level.m_7731_(blockPos, newBlockState, 10);
 		}

@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
-// Surefire runs plain tests with -ea.
 public class IronDoorKeyTest
 {
 	public void testRegisteredKeyTogglesTaggedBlocks()
@@ -26,6 +25,6 @@ public class IronDoorKeyTest
 			key.m_6225_(ctx);
 			assert !block.m_52815_(level.m_8055_(pos));
 		}
-		assert level.m_8055_(pos).m_61143_(Block.f_54117_) == Direction.EAST;
+		assert level.m_8055_(pos).m_61143_(Block.f_54117_) == Direction.NORTH;
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.BlockState.Property;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState.*;
 public class Block
 {
 	public static final Property<Boolean> f_57514_ = new Property<>("open", false), f_53341_ = f_57514_, f_57517_ = new Property<>("waterlogged", false);

@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.world.level.block.Block;
-public record BlockState(Block m_60734_, Map<Property<?>, Object> values)
+public record BlockState(net.minecraft.world.level.block.Block m_60734_, Map<Property<?>, Object> values)
 {
 	public record Property<T>(String name, T defaultValue) {}
 	public boolean m_204336_(Object tag) { return m_60734_.tags.contains(tag); }
