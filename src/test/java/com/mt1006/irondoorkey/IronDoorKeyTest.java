@@ -25,6 +25,6 @@ public class IronDoorKeyTest
 			key.m_6225_(ctx);
 			assert !block.m_52815_(level.m_8055_(pos));
 		}
-		assert level.m_8055_(pos).m_61143_(Block.f_54117_) == Direction.NORTH;
+		assert level.m_8055_(pos).m_61143_(FenceGateBlock.f_54117_) == Direction.NORTH;
 	}
 }
